@@ -9,8 +9,9 @@ check() { if [ $1 = 0 ]; then ((pass++)); else ((fail++)); printf 'FAIL: %s\n%s\
 run Alice && [ "$out" = "[Server] §cPlugin ComplexCore enabled!
 [Server] <red>Plugin ComplexCore v1.1.2
 [Server] <bold><green>Alice has joined the server. XD
-[Alice] <gold>Welcome, Alice!" ]
-check $? "enable, join"
+[Alice] <gold>Welcome, Alice!
+[Server] <italic><green>Sorry that Alice didn't like it here. :(" ]
+check $? "enable, join, quit"
 
 echo "private-join-message: ''" > plugins/config.yml
 run Bob && [[ $out == *"<green>Bob has joined the server. XD"* && $out != *"[Bob]"* ]]

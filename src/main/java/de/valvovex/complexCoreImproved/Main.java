@@ -1,6 +1,7 @@
 package de.valvovex.complexCoreImproved;
 
 import de.valvovex.complexCoreImproved.listeners.JoinListener;
+import de.valvovex.complexCoreImproved.listeners.QuitListener;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.format.NamedTextColor;
@@ -19,6 +20,7 @@ public final class Main extends JavaPlugin {
         // The listener keeps the plugin so it can read the config at join time, not at
         // registration.
         getServer().getPluginManager().registerEvents(new JoinListener(this), this);
+        getServer().getPluginManager().registerEvents(new QuitListener(), this);
 
         // Writes the bundled config.yml only when no file exists yet, so admin edits are kept
         // across restarts.
