@@ -31,9 +31,8 @@ public class JoinListener implements Listener {
         if (msg != null && !msg.isEmpty()) {
             // Substitution happens before parsing, so the name becomes part of the MiniMessage
             // input.
-            msg = msg.replace("%player%", event.getPlayer().getName());
-            Component component = miniMessage.deserialize(msg);
-            event.getPlayer().sendMessage(component);
+            msg = msg.replace("%player%", player.getName());
+            player.sendMessage(miniMessage.deserialize(msg));
         }
 
 
